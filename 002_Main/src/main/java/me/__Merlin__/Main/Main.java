@@ -28,11 +28,13 @@ public class Main extends JavaPlugin implements CommandExecutor{
 		}
 		if (args.length == 1 && args[0].equalsIgnoreCase("enable")) {
 			p.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "Flight" + ChatColor.GRAY + ChatColor.BOLD + " > " + ChatColor.GREEN + p.getName() + " your flight was enabled!");
+			p.setAllowFlight(true);
 			p.setFlying(true);
 		}
 		if (args.length == 1 && args[0].equalsIgnoreCase("disable")) {
 			p.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "Flight" + ChatColor.GRAY + ChatColor.BOLD + " > " + ChatColor.GREEN + p.getName() + " your flight was disabled!");
 			p.setFlying(false);
+			p.setAllowFlight(false);
 		}
 		return false;
 	}
