@@ -5,6 +5,7 @@ import me.__Merlin__.Main.Main;
 import me.__Merlin__.Main.BroadCast.Bruh;
 
 Player player = new Player("Player1");
+player.op = true;
 Bukkit.players.add(player);
 new Bruh().onEnable();
 Main main = new Main();

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its scheduler and plugin manager, with the members the plugins call.
+// Bukkit stand-in: the server, its scheduler and plugin manager.
 package org.bukkit;
 
 import java.util.ArrayList;

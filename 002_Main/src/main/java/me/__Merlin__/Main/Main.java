@@ -18,9 +18,9 @@ public class Main extends JavaPlugin implements CommandExecutor{
 	}
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
 		Player p = (Player) sender;
-		if (!cmd.getName().equalsIgnoreCase("fly")) {
-			if (p.hasPermission("ep.fly")) {
-				
+		if (cmd.getName().equalsIgnoreCase("fly")) {
+			if (!p.hasPermission("ep.fly")) {
+				return true;
 			}
 		}
 		if (args.length == 0) {
@@ -36,6 +36,6 @@ public class Main extends JavaPlugin implements CommandExecutor{
 			p.setFlying(false);
 			p.setAllowFlight(false);
 		}
-		return false;
+		return true;
 	}
 }

@@ -8,6 +8,9 @@ public class MainTest {
 		Player player = new Player("Player1");
 		Main main = new Main();
 		main.onCommand(player, () -> "fly", "fly", new String[] {"enable"});
+		assert !player.flying;
+		player.op = true;
+		main.onCommand(player, () -> "fly", "fly", new String[] {"enable"});
 		assert player.flying;
 		main.onCommand(player, () -> "fly", "fly", new String[] {"disable"});
 		assert !player.flying && !player.allowFlight;

@@ -9,7 +9,7 @@ import org.bukkit.command.CommandSender;
 public class Player implements CommandSender {
 
 	public final List<String> messages = new ArrayList<String>();
-	public boolean allowFlight, flying;
+	public boolean allowFlight, flying, op;
 	private final String name;
 
 	public Player(String name) {
@@ -21,7 +21,7 @@ public class Player implements CommandSender {
 	}
 
 	public boolean hasPermission(String permission) {
-		return false;
+		return op;
 	}
 
 	public void sendMessage(String message) {
