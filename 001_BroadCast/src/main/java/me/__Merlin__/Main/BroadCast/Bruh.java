@@ -1,7 +1,6 @@
 package me.__Merlin__.Main.BroadCast;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 
@@ -51,7 +50,7 @@ public class Bruh extends JavaPlugin implements Listener {
 				// nextInt throws if messages is empty, so the list must hold at least one entry
 				// before the first run.
 				String msg = messages.get(ran.nextInt(messages.size()));
-				for (@SuppressWarnings("unused") Player player : (Collection<Player>) (Collection) Bukkit.getOnlinePlayers()) {
+				for (@SuppressWarnings("unused") Player player : Bukkit.getOnlinePlayers()) {
 				}
 				Bukkit.broadcastMessage(msg);
 			}
