@@ -23,18 +23,18 @@ public class Bruh extends JavaPlugin implements Listener {
 		callBroadcast();
 	}
 
-	public static String send(String input) {
+	public static String color(String input) {
 		// Turns '&' codes into section-sign color codes, so "&e&l" becomes yellow bold.
 		return ChatColor.translateAlternateColorCodes('&', input);
 	}
 
 	public void addMessages() {
 
-		messages.add(send("&e&lBRUH &8> &7HEY!!!! "));
+		messages.add(color("&e&lBRUH &8> &7HEY!!!! "));
 
-		messages.add(send("&e&lBRUH &8> &7HEY YA!!!!!!! "));
+		messages.add(color("&e&lBRUH &8> &7HEY YA!!!!!!! "));
 
-		messages.add(send("&e&lBRUH &8> &7FUN!! "));
+		messages.add(color("&e&lBRUH &8> &7FUN!! "));
 
 		// add more messages if you want
 		// just matter of copying and pasting the above
